@@ -1,0 +1,11 @@
+package com.zalvono.license.v2.domain.cleanspeak;
+
+import com.zalvono.license.v2.domain.LicenseFeature;
+import com.zalvono.license.v2.domain.LicenseFeatureType;
+
+public class CleanSpeakMediaFilterFeature implements LicenseFeature {
+  @Override
+  public LicenseFeatureType getName() {
+    return LicenseFeatureType.CleanSpeakMediaFilter;
+  }
+}
